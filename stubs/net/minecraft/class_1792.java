@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Item and its Settings.
+// Stub of Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 {

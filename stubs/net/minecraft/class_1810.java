@@ -1,8 +1,8 @@
-// Stands in for Minecraft's PickaxeItem.
+// Stub of Minecraft's PickaxeItem.
 package net.minecraft;
 
 public class class_1810 extends class_1831 {
-	public class_1810(class_1832 material, class_1792.class_1793 settings) {
+	public class_1810(class_1832 material, class_1793 settings) {
 		super(material, settings);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Ingredient.
+// Stub of Minecraft's Ingredient.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Block.
+// Stub of Minecraft's Block.
 package net.minecraft;
 
 public class class_2248 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Identifier.
+// Stub of Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {
@@ -6,7 +6,6 @@ public record class_2960(String method_12836, String method_12832) {
 		return new class_2960(namespace, path);
 	}
 
-	@Override
 	public String toString() {
 		return method_12836 + ":" + method_12832;
 	}

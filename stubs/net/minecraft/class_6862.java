@@ -1,4 +1,4 @@
-// Stands in for Minecraft's TagKey.
+// Stub of Minecraft's TagKey.
 package net.minecraft;
 
 public class class_6862<T> {

@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's client entrypoint type.
+// Stub of Fabric's ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's environment type.
+// Stub of Fabric's EnvType.
 package net.fabricmc.api;
 
 public enum EnvType {

@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's environment annotation.
+// Stub of Fabric's @Environment.
 package net.fabricmc.api;
 
 public @interface Environment {

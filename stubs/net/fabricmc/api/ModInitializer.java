@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's main entrypoint type.
+// Stub of Fabric's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,7 +1,6 @@
-// Stands in for the game: runs fabric.mod.json's entrypoints, then prints each registered item id.
+// Stub of the game and Fabric Loader.
 package net.fabricmc.loader;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -10,10 +9,9 @@ import net.minecraft.class_7923;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
-		String json = new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-		Matcher name = Pattern.compile("\"(\\w+\\.[\\w.]+)\"").matcher(json.substring(json.indexOf("entrypoints")));
+		var name = Pattern.compile("\"([a-z_.]+\\.\\w+)\"").matcher(new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes()));
 		while (name.find()) {
-			Object entrypoint = Class.forName(name.group(1)).getConstructor().newInstance();
+			var entrypoint = Class.forName(name.group(1)).getConstructor().newInstance();
 			if (entrypoint instanceof ModInitializer mod) {
 				mod.onInitialize();
 			}

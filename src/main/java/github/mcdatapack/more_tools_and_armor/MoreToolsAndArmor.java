@@ -5,9 +5,6 @@ import github.mcdatapack.more_tools_and_armor.init.ItemInit;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2960;
 
-/**
- * Main entrypoint.
- */
 public class MoreToolsAndArmor implements ModInitializer {
 	public static final String MOD_ID = "more_tools_and_armor";
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class MoreToolsAndArmorTest {
 	@Test
 	public void startRegistersItemsAndTools() throws Exception {
-		Launcher.main(new String[0]);
+		Launcher.main(null);
 		assertEquals(33, class_7923.field_41178.size());
 		class_1831 pickaxe = (class_1831) class_7923.field_41178.get(MoreToolsAndArmor.id("end_diamond_pickaxe"));
 		assertSame(ToolMaterials.END_DIAMOND, pickaxe.method_8022());

@@ -14,9 +14,6 @@ import net.minecraft.class_1829;
 import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
-/**
- * The three items are registered when this class loads.
- */
 public class ItemInit {
 	public static final class_1792 BUDDING_AMETHYST_CRYSTAL = register("budding_amethyst_crystal", new class_1792(new class_1792.class_1793()));
 	public static final class_1792 DEEPSLATE_EMERALD = register("deepslate_emerald", new class_1792(new class_1792.class_1793()));
